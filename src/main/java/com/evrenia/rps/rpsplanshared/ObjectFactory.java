@@ -89,6 +89,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PlanPortions }
+     * 
+     */
+    public PlanPortions createPlanPortions() {
+        return new PlanPortions();
+    }
+
+    /**
+     * Create an instance of {@link PlanPortion }
+     * 
+     */
+    public PlanPortion createPlanPortion() {
+        return new PlanPortion();
+    }
+
+    /**
      * Create an instance of {@link FormulaGroups }
      * 
      */
