@@ -22,11 +22,11 @@ import com.evrenia.rps.rpsshared.Phones;
 
 class PlanTest {
 
-    static final String PKG = "com.evrenia.rps.rpsplanshared";
-    static final String NS = "http://www.rps.evrenia.com/RPSPlanShared";
-    static final String SHARED_NS = "http://www.rps.evrenia.com/RPSShared";
+    private static final String PKG = "com.evrenia.rps.rpsplanshared";
+    private static final String NS = "http://www.rps.evrenia.com/RPSPlanShared";
+    private static final String SHARED_NS = "http://www.rps.evrenia.com/RPSShared";
 
-    static Address address(String line1, String city) {
+    private static Address address(String line1, String city) {
         Address address = new com.evrenia.rps.rpsshared.ObjectFactory().createAddress();
         address.setAddressLine1(line1);
         address.setCity(city);
@@ -51,7 +51,7 @@ class PlanTest {
         return group;
     }
 
-    static PlanObject plan() throws Exception {
+    private static PlanObject plan() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         PlanObject plan = factory.createPlanObject();
         plan.setRPSPlanKey("PK-1");
