@@ -50,7 +50,7 @@ class ServiceMessagesTest {
     private static final String SEARCH = "com.evrenia.rps.participantsearch";
     private static final String SEARCH_NS = "http://www.rps.evrenia.com/ParticipantSearch";
     private static final String STEPUP = "com.evrenia.rps.participantstepupresults";
-    private static final String STEPUP_NS = "http://www.retirement-services.example/ParticipantStepupResults";
+    private static final String STEPUP_NS = "http://www.rps.evrenia.com/ParticipantStepupResults";
     private static final String VALIDATE = "com.evrenia.rps.validateparticipant";
     private static final String VALIDATE_NS = "http://www.rps.evrenia.com/ValidateParticipant";
     private static final String RESET = "com.evrenia.rps.validateparticipantresetregistration";

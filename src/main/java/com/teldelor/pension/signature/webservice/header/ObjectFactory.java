@@ -1,5 +1,7 @@
 package com.teldelor.pension.signature.webservice.header;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -83,18 +85,16 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}}
      * 
      * @param value
      *     Java instance representing xml element's value.
      * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     *     the new instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}}
      */
     @XmlElementDecl(namespace = "http://header.webservice.signature.pension.teldelor.com", name = "CurrentMessageDateTime")
-    public JAXBElement<Object> createCurrentMessageDateTime(Object value) {
-        // With the declared type Object, JAXB writes this element from the runtime class of the
-        // value and adds an xsi:type attribute to identify that class.
-        return new JAXBElement<Object>(_CurrentMessageDateTime_QNAME, Object.class, null, value);
+    public JAXBElement<XMLGregorianCalendar> createCurrentMessageDateTime(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_CurrentMessageDateTime_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
     /**
@@ -139,16 +139,16 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}}
      * 
      * @param value
      *     Java instance representing xml element's value.
      * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *     the new instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}}
      */
     @XmlElementDecl(namespace = "http://header.webservice.signature.pension.teldelor.com", name = "MessageUID")
-    public JAXBElement<String> createMessageUID(String value) {
-        return new JAXBElement<String>(_MessageUID_QNAME, String.class, null, value);
+    public JAXBElement<BigInteger> createMessageUID(BigInteger value) {
+        return new JAXBElement<BigInteger>(_MessageUID_QNAME, BigInteger.class, null, value);
     }
 
     /**

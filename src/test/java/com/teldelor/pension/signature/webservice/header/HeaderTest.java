@@ -10,6 +10,7 @@ import static com.evrenia.rps.Xml.unmarshal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.util.List;
 
@@ -97,6 +98,16 @@ class HeaderTest {
         assertEquals("Get", header.getServiceInfo().getServiceOperation());
         assertEquals(0L, header.getStatus().getStatusCode());
         assertEquals("OK", header.getStatus().getStatusDescription());
+    }
+
+    @Test
+    void globalHeaderElementsReadWithTheTypesOfTheHeaderFields() throws Exception {
+        JAXBElement<?> current = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(
+                "<CurrentMessageDateTime xmlns='" + NS + "'>2026-03-01T10:15:32Z</CurrentMessageDateTime>"));
+        assertEquals(date("2026-03-01T10:15:32Z"), current.getValue());
+        JAXBElement<?> uid = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(
+                "<MessageUID xmlns='" + NS + "'>7</MessageUID>"));
+        assertEquals(BigInteger.valueOf(7), uid.getValue());
     }
 
     @Test
